@@ -34,6 +34,6 @@ public final class SysConstants {
     public static final int PAGE_DEFAULT_START = 1;
     /** 默认分页每页条目数 */
     public static final int PAGE_DEFAULT_SIZE = 20;
-    /** 加密密钥 */
-    public static final String SECRET = "CHANGE_ME_SECRET";
+    /** 加密密钥, read from the GDF_SECRET environment variable; null when it is unset */
+    public static final String SECRET = System.getenv("GDF_SECRET");
 }
